@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://omnico.webservice.solvelia.com/")
+package com.solvelia.webservice.omnico;
+
+import javax.xml.bind.annotation.XmlSchema;
