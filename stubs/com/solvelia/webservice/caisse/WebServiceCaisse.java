@@ -36,7 +36,7 @@ public class WebServiceCaisse {
     System.out.println("WebServiceCaisse stand-in listening on http://localhost:" + port + " with " + shows.size() + " shows");
   }
 
-  private static List<Object[]> load(String path) throws IOException, ReflectiveOperationException {
+  private static List<Object[]> load(String path) throws IOException {
     DatatypeFactory dates = DatatypeFactory.newDefaultInstance();
     List<Object[]> loaded = new ArrayList<>();
     for (String line : Files.readAllLines(Paths.get(path), StandardCharsets.UTF_8)) {
