@@ -7,6 +7,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -44,11 +45,7 @@ public class ScheduleTest {
   }
 
   private static String line(Object... fields) {
-    StringBuilder line = new StringBuilder();
-    for (Object field : fields) {
-      line.append(line.length() == 0 ? "" : ";").append(field instanceof XMLGregorianCalendar ? ((XMLGregorianCalendar) field).toXMLFormat() : field);
-    }
-    return line.toString();
+    return Arrays.stream(fields).map(String::valueOf).collect(Collectors.joining(";"));
   }
 
   @Test
