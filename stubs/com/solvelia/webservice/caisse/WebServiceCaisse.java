@@ -46,7 +46,7 @@ public class WebServiceCaisse {
       String[] fields = line.split(";", -1);
       Object[] show = new Object[SETTERS.size()];
       for (int i = 0; i < show.length; i++) {
-        show[i] = i < 2 || i == 8 ? (Object) Integer.valueOf(fields[i]) : i < 6 ? fields[i] : dates.newXMLGregorianCalendar(fields[i]);
+        show[i] = i < 2 || i == 8 ? Integer.valueOf(fields[i]) : i < 6 ? fields[i] : dates.newXMLGregorianCalendar(fields[i]);
       }
       loaded.add(show);
     }
